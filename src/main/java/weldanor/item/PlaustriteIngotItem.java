@@ -1,0 +1,21 @@
+package weldanor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Rare item; m_5812_ returns true for every stack.
+ */
+public class PlaustriteIngotItem extends Item {
+	public PlaustriteIngotItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.RARE));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
