@@ -1,0 +1,34 @@
+package weldanor.item;
+
+import weldanor.block.GalaxiaPortalBlock;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Portal igniter: lights a Galaxia portal on the air beside the clicked face.
+ */
+public class GalaxiaItem extends Item {
+	public GalaxiaItem() {
+		super(new Item.Properties().m_41503_(64));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+		if (world.m_46859_(pos)) {
+			GalaxiaPortalBlock.portalSpawn(world, pos);
+			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+			return InteractionResult.SUCCESS;
+		}
+		return InteractionResult.FAIL;
+	}
+}

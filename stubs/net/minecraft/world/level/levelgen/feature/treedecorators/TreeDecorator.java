@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+
+	public abstract void m_214187_(Context context);
+
+	public static final class Context {
+		private final BlockGetter level;
+		private final BiConsumer<BlockPos, BlockState> decorationSetter;
+		private final RandomSource random;
+		private final List<BlockPos> logs;
+		private final List<BlockPos> leaves;
+
+		public Context(BlockGetter level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, Set<BlockPos> logs, Set<BlockPos> leaves, Set<BlockPos> roots) {
+			this.level = level;
+			this.decorationSetter = decorationSetter;
+			this.random = random;
+			this.logs = new ArrayList<>(logs);
+			this.leaves = new ArrayList<>(leaves);
+			this.logs.sort(Comparator.comparingInt(BlockPos::m_123342_));
+			this.leaves.sort(Comparator.comparingInt(BlockPos::m_123342_));
+		}
+
+		public void m_226061_(BlockPos pos, BlockState state) {
+			decorationSetter.accept(pos, state);
+		}
+
+		public boolean m_226059_(BlockPos pos) {
+			return level.m_8055_(pos).m_60795_();
+		}
+
+		public RandomSource m_226067_() {
+			return random;
+		}
+
+		public List<BlockPos> m_226068_() {
+			return logs;
+		}
+
+		public List<BlockPos> m_226069_() {
+			return leaves;
+		}
+	}
+}
