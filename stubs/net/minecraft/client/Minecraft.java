@@ -12,10 +12,7 @@ public class Minecraft {
 	public final Level f_91073_ = new Level(null, Level.f_46428_, true);
 	public final LocalPlayer f_91074_ = new LocalPlayer(f_91073_);
 	public Screen f_91080_;
-
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
 
 	public void m_91152_(Screen screen) {
 		this.f_91080_ = screen;

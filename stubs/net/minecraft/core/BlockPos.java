@@ -10,62 +10,24 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
-
-	public BlockPos m_7918_(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos m_121945_(Direction direction) {
-		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
-	}
-
-	public BlockPos m_7494_() {
-		return m_7918_(0, 1, 0);
-	}
-
-	public BlockPos m_7495_() {
-		return m_7918_(0, -1, 0);
-	}
-
-	public BlockPos m_122012_() {
-		return m_7918_(0, 0, -1);
-	}
-
-	public BlockPos m_122019_() {
-		return m_7918_(0, 0, 1);
-	}
-
-	public BlockPos m_122024_() {
-		return m_7918_(-1, 0, 0);
-	}
-
-	public BlockPos m_122029_() {
-		return m_7918_(1, 0, 0);
-	}
+	public int m_123341_() { return x; }
+	public int m_123342_() { return y; }
+	public int m_123343_() { return z; }
+	public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+	public BlockPos m_121945_(Direction direction) { return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_()); }
+	public BlockPos m_7494_() { return m_7918_(0, 1, 0); }
+	public BlockPos m_7495_() { return m_7918_(0, -1, 0); }
+	public BlockPos m_122012_() { return m_7918_(0, 0, -1); }
+	public BlockPos m_122019_() { return m_7918_(0, 0, 1); }
+	public BlockPos m_122024_() { return m_7918_(-1, 0, 0); }
+	public BlockPos m_122029_() { return m_7918_(1, 0, 0); }
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;
-	}
+	public boolean equals(Object other) { return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z; }
 
 	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
+	public int hashCode() { return (y + z * 31) * 31 + x; }
 
 	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
-	}
+	public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }
 }

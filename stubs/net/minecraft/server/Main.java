@@ -19,7 +19,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
@@ -36,15 +35,14 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistries.Keys;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
-	/** The order in which Forge fires the registry events: blocks before items, effects before potions. */
-	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.Keys.SOUND_EVENTS, ForgeRegistries.Keys.FLUIDS, ForgeRegistries.Keys.MOB_EFFECTS,
-			ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.ENCHANTMENTS, ForgeRegistries.Keys.ENTITY_TYPES, ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.POTIONS, ForgeRegistries.Keys.MENU_TYPES,
-			ForgeRegistries.Keys.FEATURES, ForgeRegistries.Keys.TREE_DECORATOR_TYPES, Registries.f_279569_, ForgeRegistries.Keys.FLUID_TYPES);
-	public static final List<VillagerProfession> PROFESSIONS = List.of(VillagerProfession.f_35585_, VillagerProfession.f_35586_, VillagerProfession.f_35587_, VillagerProfession.f_35590_);
+	// Forge's order of the registry events: blocks before items, effects before potions.
+	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(Keys.SOUND_EVENTS, Keys.FLUIDS, Keys.MOB_EFFECTS, Keys.BLOCKS, Keys.ENCHANTMENTS,
+			Keys.ENTITY_TYPES, Keys.ITEMS, Keys.POTIONS, Keys.MENU_TYPES, Keys.FEATURES, Keys.TREE_DECORATOR_TYPES, Registries.f_279569_, Keys.FLUID_TYPES);
 	private static MinecraftServer server;
 
 	@SuppressWarnings("unchecked")
@@ -56,14 +54,11 @@ public class Main {
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys())
 			System.out.println("tab " + id + ": " + tabs.getValue(id).m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
-		VillagerTrades.f_35627_.forEach((profession, trades) -> trades.forEach((level, offers) -> offers.forEach(offer -> {
-			var merchantOffer = offer.m_213663_(null, null);
-			System.out.println("trade " + profession.name() + " level " + level + ": " + merchantOffer.m_45352_().m_41613_() + " " + ForgeRegistries.ITEMS.getKey(merchantOffer.m_45352_().m_41720_()) + " + "
-					+ merchantOffer.m_45364_().m_41613_() + " -> " + ForgeRegistries.ITEMS.getKey(merchantOffer.m_45368_().m_41720_()));
-		})));
+		VillagerTrades.f_35627_.forEach((profession, trades) -> trades.forEach((level, offers) -> offers.forEach(
+				offer -> System.out.println("trade " + profession.name() + " level " + level + ": " + ForgeRegistries.ITEMS.getKey(offer.m_213663_(null, null).m_45368_().m_41720_())))));
 	}
 
-	/** Loads the mod found beside META-INF/mods.toml once, as Forge does at start-up, and starts the server. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
@@ -93,7 +88,9 @@ public class Main {
 		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			modBus.post(event).runEnqueuedWork();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		renderOnce();
+		// Each renderer, made as the client makes it, renders a new entity of its type once, which checks its textures.
+		EntityRenderers.m_174049_(new EntityRendererProvider.Context())
+				.forEach((type, renderer) -> ((EntityRenderer) renderer).m_7392_(type.m_20615_(Minecraft.m_91087_().f_91073_), 0, 0, new PoseStack(), renderType -> null, 15728880));
 		for (ResourceLocation id : tabs.getKeys()) {
 			CreativeModeTab tab = tabs.getValue(id);
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, id));
@@ -101,22 +98,12 @@ public class Main {
 			modBus.post(event);
 		}
 		server = new MinecraftServer();
-		for (VillagerProfession profession : PROFESSIONS) {
+		for (VillagerProfession profession : List.of(VillagerProfession.f_35585_, VillagerProfession.f_35586_, VillagerProfession.f_35587_)) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			VillagerTrades.f_35627_.put(profession, MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades());
 		}
 		return server;
-	}
-
-	/** Makes each registered renderer as the client does and renders one new entity of its type, which checks its textures. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void renderOnce() {
-		Minecraft minecraft = Minecraft.m_91087_();
-		EntityRenderers.m_174049_(new EntityRendererProvider.Context()).forEach((type, renderer) -> {
-			Entity entity = type.m_20615_(minecraft.f_91073_);
-			((EntityRenderer) renderer).m_7392_(entity, 0, 0, new PoseStack(), renderType -> null, 15728880);
-		});
 	}
 }

@@ -8,6 +8,5 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
 	Component m_5446_();
-
 	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }

@@ -22,7 +22,5 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	}
 
 	@Override
-	public MerchantOffer m_213663_(Entity trader, RandomSource rand) {
-		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
-	}
+	public MerchantOffer m_213663_(Entity trader, RandomSource rand) { return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult); }
 }

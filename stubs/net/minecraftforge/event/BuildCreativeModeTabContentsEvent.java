@@ -15,16 +15,9 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.tabKey = tabKey;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
+	public CreativeModeTab getTab() { return tab; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 
 	@Override
-	public void m_246342_(ItemStack stack) {
-		tab.m_261235_().add(stack);
-	}
+	public void m_246342_(ItemStack stack) { tab.m_261235_().add(stack); }
 }

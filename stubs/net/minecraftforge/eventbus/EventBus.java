@@ -33,17 +33,13 @@ public class EventBus implements IEventBus {
 						method.invoke(statics ? null : target, event);
 					} catch (InvocationTargetException e) {
 						throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
-					}
+					} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 				});
 		}
 	}
 
 	@Override
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener<>(type, listener));
-	}
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new Listener<>(type, listener)); }
 
 	@Override
 	public <T extends Event> T post(T event) {

@@ -12,25 +12,15 @@ import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends LiquidBlock> block;
-
-	protected ForgeFlowingFluid(Properties properties) {
-		this.block = properties.block;
-	}
+	protected ForgeFlowingFluid(Properties properties) { this.block = properties.block; }
 
 	@Override
-	protected BlockState m_5804_(FluidState state) {
-		return block.get().m_49966_();
-	}
+	protected BlockState m_5804_(FluidState state) { return block.get().m_49966_(); }
 
 	public static class Properties {
 		private Supplier<? extends LiquidBlock> block;
-
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-		}
-
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			return this;
-		}
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
+		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
 			this.block = block;

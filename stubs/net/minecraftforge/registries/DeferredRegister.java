@@ -1,6 +1,8 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -13,7 +15,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -24,30 +26,23 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry.getRegistryKey(), modid);
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
-		return new DeferredRegister<>(key, modid);
-	}
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(key, modid); }
 
+	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(object.getId())))
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		entries.put(object, supplier);
+		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
 
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
+	public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
 
-	@SuppressWarnings("unchecked")
-	private void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() != registryKey)
-			return;
-		entries.forEach((object, supplier) -> {
-			T value = supplier.get();
-			ForgeRegistry.of(registryKey).register(object.getId(), value);
-			((RegistryObject<T>) object).value = value;
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.getRegistryKey() == registryKey)
+				entries.forEach((object, supplier) -> ForgeRegistry.of(registryKey).register(object.getId(), object.value = supplier.get()));
 		});
 	}
 }

@@ -43,9 +43,6 @@ public class ForgeRegistries {
 		public static final ResourceKey<Registry<Feature<?>>> FEATURES = key("worldgen/feature");
 		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = key("worldgen/tree_decorator_type");
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
-
-		private static <T> ResourceKey<Registry<T>> key(String name) {
-			return ResourceKey.m_135788_(new ResourceLocation(name));
-		}
+		private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.m_135788_(new ResourceLocation(name)); }
 	}
 }

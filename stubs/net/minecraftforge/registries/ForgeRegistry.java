@@ -14,10 +14,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new ConcurrentHashMap<>();
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final ResourceKey<Registry<V>> key;
-
-	private ForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
-	}
+	private ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
 
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
@@ -30,14 +27,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 
 	@Override
-	public V getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
+	public V getValue(ResourceLocation id) { return entries.get(id); }
 
 	@Override
 	public ResourceLocation getKey(V value) {
@@ -45,7 +38,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

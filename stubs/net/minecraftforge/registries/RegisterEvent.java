@@ -11,14 +11,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
-
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
-		this.registryKey = registryKey;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
 
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (key == registryKey)
@@ -27,9 +21,6 @@ public class RegisterEvent extends Event {
 
 	public interface RegisterHelper<T> {
 		void register(ResourceLocation id, T value);
-
-		default void register(String name, T value) {
-			register(new ResourceLocation(FMLJavaModLoadingContext.get().getModId(), name), value);
-		}
+		default void register(String name, T value) { register(new ResourceLocation(FMLJavaModLoadingContext.get().getModId(), name), value); }
 	}
 }

@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Keeps the drops of vanilla leaves: no fallback to the block itself.
- */
 public class ChabbaLeavesBlock extends LeavesBlock {
 	public ChabbaLeavesBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f));

@@ -14,10 +14,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Unbreakable portal without collision and without drops: it takes an entity to the same position
- * in blb_mod:galaxia, or back to the overworld from there.
- */
 public class GalaxiaPortalBlock extends NetherPortalBlock {
 	private static final ResourceKey<Level> GALAXIA = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("blb_mod:galaxia"));
 

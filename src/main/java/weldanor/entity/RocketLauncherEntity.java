@@ -31,9 +31,6 @@ public class RocketLauncherEntity extends AbstractArrow implements ItemSupplier 
 		return new ItemStack(WeldaNorModItems.ROCKET.get());
 	}
 
-	/**
-	 * Shoots from the shooter's eyes along its look direction and adds the projectile to the level.
-	 */
 	public static RocketLauncherEntity shoot(Level world, LivingEntity entity, float power) {
 		RocketLauncherEntity entityarrow = new RocketLauncherEntity(WeldaNorModEntities.ROCKET_LAUNCHER.get(), world);
 		Vec3 look = entity.m_20154_();

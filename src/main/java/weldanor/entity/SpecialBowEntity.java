@@ -39,9 +39,6 @@ public class SpecialBowEntity extends AbstractArrow implements ItemSupplier {
 		SpecialBowProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
 	}
 
-	/**
-	 * Shoots from the shooter's eyes along its look direction and adds the projectile to the level.
-	 */
 	public static SpecialBowEntity shoot(Level world, LivingEntity entity, float power) {
 		SpecialBowEntity entityarrow = new SpecialBowEntity(WeldaNorModEntities.SPECIAL_BOW.get(), world);
 		Vec3 look = entity.m_20154_();

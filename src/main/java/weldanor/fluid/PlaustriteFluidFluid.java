@@ -12,9 +12,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class PlaustriteFluidFluid extends ForgeFlowingFluid {
-	/**
-	 * Every part is a supplier, so nothing is looked up before its registry event has run.
-	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> WeldaNorModFluidTypes.PLAUSTRITE_FLUID_TYPE.get(), () -> WeldaNorModFluids.PLAUSTRITE_FLUID.get(),
 			() -> WeldaNorModFluids.FLOWING_PLAUSTRITE_FLUID.get()).bucket(() -> WeldaNorModItems.PLAUSTRITE_FLUID_BUCKET.get()).block(() -> (LiquidBlock) WeldaNorModBlocks.PLAUSTRITE_FLUID.get());
 

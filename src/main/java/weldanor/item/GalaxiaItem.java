@@ -10,9 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * Portal igniter: lights a Galaxia portal on the air beside the clicked face.
- */
 public class GalaxiaItem extends Item {
 	public GalaxiaItem() {
 		super(new Item.Properties().m_41503_(64));

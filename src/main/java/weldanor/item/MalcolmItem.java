@@ -3,9 +3,6 @@ package weldanor.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Plain rare item with no overrides.
- */
 public class MalcolmItem extends Item {
 	public MalcolmItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));

@@ -12,10 +12,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Abstract base with diamond's values: each nested subclass fixes the armor type, and every piece
- * builds its own anonymous material instance.
- */
 public abstract class ReinforcedDiamondItem extends ArmorItem {
 	public ReinforcedDiamondItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {

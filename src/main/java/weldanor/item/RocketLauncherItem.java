@@ -14,10 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-/**
- * Shoots a RocketLauncherEntity on release, using up one rocket from anywhere in the inventory; in
- * creative mode no rocket is needed or used.
- */
 public class RocketLauncherItem extends Item {
 	public RocketLauncherItem() {
 		super(new Item.Properties().m_41503_(100));

@@ -8,9 +8,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Sword with its own anonymous tier, the same values as the titanium X hammer's.
- */
 public class SuperScytheItem extends SwordItem {
 	public SuperScytheItem() {
 		super(new Tier() {

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui;
 
-public class Font {
-}
+public class Font {}

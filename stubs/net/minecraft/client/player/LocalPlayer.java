@@ -6,11 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(Level level) {
-		super(level);
-	}
-
-	public void m_6915_() {
-		Minecraft.m_91087_().m_91152_(null);
-	}
+	public LocalPlayer(Level level) { super(level); }
+	public void m_6915_() { Minecraft.m_91087_().m_91152_(null); }
 }

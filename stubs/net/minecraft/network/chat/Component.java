@@ -21,13 +21,8 @@ public class Component {
 		this.text = text;
 	}
 
-	public static Component m_237115_(String key) {
-		return new Component(key, null);
-	}
-
-	public static Component m_237113_(String text) {
-		return new Component(null, text);
-	}
+	public static Component m_237115_(String key) { return new Component(key, null); }
+	public static Component m_237113_(String text) { return new Component(null, text); }
 
 	public String getString() {
 		if (text != null)
@@ -39,8 +34,6 @@ public class Component {
 	private static Map<?, ?> load(String namespace) {
 		try (InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) {
 			return in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 }

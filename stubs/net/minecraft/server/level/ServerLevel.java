@@ -12,21 +12,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(server, dimension, false);
-	}
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(server, dimension, false); }
 
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public StructureTemplateManager m_215082_() {
-		return structureManager;
-	}
-
-	public Iterable<Entity> m_8583_() {
-		return List.copyOf(entities);
-	}
+	public ServerLevel m_6018_() { return this; }
+	public StructureTemplateManager m_215082_() { return structureManager; }
+	public Iterable<Entity> m_8583_() { return List.copyOf(entities); }
 }

@@ -17,29 +17,12 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public double m_20188_() {
-		return y + 1.62;
-	}
+	public EntityType<?> m_6095_() { return type; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public double m_20188_() { return y + 1.62; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -47,21 +30,9 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
-	public Vec3 m_20154_() {
-		return new Vec3(0, 0, 1);
-	}
-
-	public void m_146870_() {
-		level.removeEntity(this);
-	}
+	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+	public Vec3 m_20154_() { return new Vec3(0, 0, 1); }
+	public void m_146870_() { level.removeEntity(this); }
 
 	public Entity m_5489_(ServerLevel destination) {
 		m_146870_();
@@ -70,17 +41,9 @@ public abstract class Entity {
 		return this;
 	}
 
-	public int m_6045_() {
-		return 300;
-	}
-
-	public void m_20091_() {
-		portalCooldown = m_6045_();
-	}
-
-	public boolean m_20092_() {
-		return portalCooldown > 0;
-	}
+	public int m_6045_() { return 300; }
+	public void m_20091_() { portalCooldown = m_6045_(); }
+	public boolean m_20092_() { return portalCooldown > 0; }
 
 	public void m_8119_() {
 		if (portalCooldown > 0)

@@ -35,52 +35,26 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22181_(attribute);
-	}
-
-	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = health;
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.f_41583_);
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
-	}
+	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
+	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public float m_21223_() { return health; }
+	public void m_21153_(float health) { this.health = health; }
+	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
 		usedItemHand = hand;
 	}
 
-	public InteractionHand m_7655_() {
-		return usedItemHand;
-	}
+	public InteractionHand m_7655_() { return usedItemHand; }
 
-	public void m_5810_() {
+	public void m_21253_() {
 		useItem.m_41674_(m_9236_(), this, 0);
 		useItem = ItemStack.f_41583_;
 	}
 
-	public void m_21190_(InteractionHand hand) {
-	}
+	public void m_21190_(InteractionHand hand) {}
 }

@@ -17,9 +17,7 @@ public class BucketItem extends Item {
 		this.fluid = fluid;
 	}
 
-	public Fluid getFluid() {
-		return fluid.get();
-	}
+	public Fluid getFluid() { return fluid.get(); }
 
 	public boolean m_142073_(Player player, Level level, BlockPos pos, BlockHitResult hit) {
 		return level.m_7731_(pos, getFluid().m_76145_().m_76188_(), 11);

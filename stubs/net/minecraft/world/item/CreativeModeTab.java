@@ -20,36 +20,18 @@ public class CreativeModeTab {
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
-	public List<ItemStack> m_261235_() {
-		return displayItems;
-	}
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return displayName; }
+	public ItemStack m_40787_() { return iconGenerator.get(); }
+	public List<ItemStack> m_261235_() { return displayItems; }
 
 	public interface Output {
 		void m_246342_(ItemStack stack);
-
-		default void m_246326_(ItemLike item) {
-			m_246342_(new ItemStack(item));
-		}
+		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
 	}
 
-	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
-	}
-
-	public record ItemDisplayParameters(boolean hasPermissions) {
-	}
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
+	public record ItemDisplayParameters(boolean hasPermissions) {}
 
 	public static class Builder {
 		private Component displayName;
@@ -72,12 +54,7 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder withSearchBar() {
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		public Builder withSearchBar() { return this; }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

@@ -7,8 +7,5 @@ public class Items {
 	public static final Item f_42446_ = item();
 	public static final Item f_42585_ = item();
 	public static final Item f_42616_ = item();
-
-	private static Item item() {
-		return new Item(new Item.Properties());
-	}
+	private static Item item() { return new Item(new Item.Properties()); }
 }

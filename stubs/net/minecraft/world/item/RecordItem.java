@@ -17,15 +17,7 @@ public class RecordItem extends Item {
 		this.lengthInTicks = lengthInTicks;
 	}
 
-	public int m_43049_() {
-		return analogOutput;
-	}
-
-	public SoundEvent getSound() {
-		return sound.get();
-	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
+	public int m_43049_() { return analogOutput; }
+	public SoundEvent getSound() { return sound.get(); }
+	public int getLengthInTicks() { return lengthInTicks; }
 }

@@ -11,7 +11,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
@@ -26,7 +25,6 @@ public class Level implements LevelAccessor {
 	private final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
-	private final RandomSource random = RandomSource.m_216327_();
 
 	public Level(MinecraftServer server, ResourceKey<Level> dimension, boolean clientSide) {
 		this.server = server;
@@ -34,31 +32,15 @@ public class Level implements LevelAccessor {
 		this.clientSide = clientSide;
 	}
 
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	public boolean m_5776_() {
-		return clientSide;
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
-	public RandomSource m_213780_() {
-		return random;
-	}
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public boolean m_5776_() { return clientSide; }
+	public MinecraftServer m_7654_() { return server; }
 
 	@Override
-	public Difficulty m_46791_() {
-		return difficulty;
-	}
+	public Difficulty m_46791_() { return difficulty; }
 
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -66,13 +48,7 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
+	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
@@ -80,11 +56,6 @@ public class Level implements LevelAccessor {
 				.mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(-64);
 	}
 
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public void removeEntity(Entity entity) { entities.remove(entity); }
 }

@@ -8,8 +8,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelAccessor extends BlockGetter {
 	Difficulty m_46791_();
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	int m_6924_(Heightmap.Types type, int x, int z);
 }

@@ -13,11 +13,6 @@ public class BlockHitResult {
 		this.blockPos = blockPos;
 	}
 
-	public Direction m_82434_() {
-		return direction;
-	}
-
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
+	public Direction m_82434_() { return direction; }
+	public BlockPos m_82425_() { return blockPos; }
 }

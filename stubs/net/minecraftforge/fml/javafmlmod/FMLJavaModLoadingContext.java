@@ -14,15 +14,7 @@ public class FMLJavaModLoadingContext {
 		current = this;
 	}
 
-	public static FMLJavaModLoadingContext get() {
-		return current;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
-
-	public String getModId() {
-		return modId;
-	}
+	public static FMLJavaModLoadingContext get() { return current; }
+	public IEventBus getModEventBus() { return modEventBus; }
+	public String getModId() { return modId; }
 }

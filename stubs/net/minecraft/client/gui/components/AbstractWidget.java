@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
@@ -16,27 +15,9 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
-	public int m_5711_() {
-		return width;
-	}
-
-	public int m_93694_() {
-		return height;
-	}
-
-	public Component m_6035_() {
-		return message;
-	}
-
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		guiGraphics.m_280614_(null, message, x, y, -1, true);
-	}
+	public int m_252754_() { return x; }
+	public int m_252907_() { return y; }
+	public int m_5711_() { return width; }
+	public int m_93694_() { return height; }
+	public Component m_6035_() { return message; }
 }

@@ -4,25 +4,14 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractWidget {
-	private Button(Builder builder) {
-		super(builder.x, builder.y, builder.width, builder.height, builder.message);
-	}
-
-	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message);
-	}
-
-	public interface OnPress {
-		void m_93750_(Button button);
-	}
+	private Button(Builder builder) { super(builder.x, builder.y, builder.width, builder.height, builder.message); }
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message); }
+	public interface OnPress { void m_93750_(Button button); }
 
 	public static class Builder {
 		private final Component message;
 		private int x, y, width, height;
-
-		private Builder(Component message) {
-			this.message = message;
-		}
+		private Builder(Component message) { this.message = message; }
 
 		public Builder m_252987_(int x, int y, int width, int height) {
 			this.x = x;
@@ -32,8 +21,6 @@ public class Button extends AbstractWidget {
 			return this;
 		}
 
-		public Button m_253136_() {
-			return new Button(this);
-		}
+		public Button m_253136_() { return new Button(this); }
 	}
 }

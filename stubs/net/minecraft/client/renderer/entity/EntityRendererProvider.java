@@ -11,13 +11,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		private final ModelManager modelManager = new ModelManager();
-
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return new ModelPart();
-		}
-
-		public ModelManager m_266367_() {
-			return modelManager;
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
+		public ModelManager m_266367_() { return modelManager; }
 	}
 }

@@ -5,5 +5,4 @@ public record VillagerProfession(String name) {
 	public static final VillagerProfession f_35585_ = new VillagerProfession("none");
 	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer");
 	public static final VillagerProfession f_35587_ = new VillagerProfession("butcher");
-	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
 }

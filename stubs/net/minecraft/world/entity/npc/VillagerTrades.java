@@ -11,8 +11,5 @@ import net.minecraft.world.item.trading.MerchantOffer;
 
 public class VillagerTrades {
 	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> f_35627_ = new HashMap<>();
-
-	public interface ItemListing {
-		MerchantOffer m_213663_(Entity trader, RandomSource random);
-	}
+	public interface ItemListing { MerchantOffer m_213663_(Entity trader, RandomSource random); }
 }

@@ -4,10 +4,6 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class Enchantment {
-	public Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-	}
-
-	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
-	}
+	public Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
+	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
 }

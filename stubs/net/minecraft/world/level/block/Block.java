@@ -16,24 +16,11 @@ import net.minecraft.world.level.storage.loot.LootParams;
 public class Block extends BlockBehaviour implements ItemLike {
 	public Item item;
 	private final BlockState defaultState = new BlockState(this);
-
-	public Block(BlockBehaviour.Properties properties) {
-	}
-
-	public BlockState m_49966_() {
-		return defaultState;
-	}
+	public Block(BlockBehaviour.Properties properties) {}
+	public BlockState m_49966_() { return defaultState; }
 
 	@Override
-	public Item m_5456_() {
-		return item;
-	}
-
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		return List.of();
-	}
-
-	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
-		return true;
-	}
+	public Item m_5456_() { return item; }
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) { return List.of(); }
+	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) { return true; }
 }

@@ -10,8 +10,5 @@ public class Blocks {
 	public static final Block f_152539_ = block();
 	public static final Block f_152544_ = block();
 	public static final Block f_50722_ = block();
-
-	private static Block block() {
-		return new Block(BlockBehaviour.Properties.m_284310_());
-	}
+	private static Block block() { return new Block(BlockBehaviour.Properties.m_284310_()); }
 }

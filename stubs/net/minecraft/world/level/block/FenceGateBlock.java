@@ -5,7 +5,5 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
-		super(properties);
-	}
+	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) { super(properties); }
 }

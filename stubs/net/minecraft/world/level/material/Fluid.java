@@ -13,12 +13,7 @@ public abstract class Fluid {
 		this.defaultFluidState = new FluidState(this, builder.properties);
 	}
 
-	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
-	public FluidState m_76145_() {
-		return defaultFluidState;
-	}
-
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {}
+	public FluidState m_76145_() { return defaultFluidState; }
 	protected abstract BlockState m_5804_(FluidState state);
 }

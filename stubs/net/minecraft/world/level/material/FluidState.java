@@ -17,18 +17,7 @@ public class FluidState {
 		properties.forEach(property -> values.put(property, property.min()));
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
-	public Integer m_61143_(IntegerProperty property) {
-		Integer value = values.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property.name() + " as it does not exist in " + fluid);
-		return value;
-	}
-
-	public BlockState m_76188_() {
-		return fluid.m_5804_(this);
-	}
+	public Fluid m_76152_() { return fluid; }
+	public Integer m_61143_(IntegerProperty property) { return values.get(property); }
+	public BlockState m_76188_() { return fluid.m_5804_(this); }
 }

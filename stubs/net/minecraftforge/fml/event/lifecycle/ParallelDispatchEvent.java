@@ -15,7 +15,5 @@ public class ParallelDispatchEvent extends Event {
 		return new CompletableFuture<>();
 	}
 
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
-	}
+	public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

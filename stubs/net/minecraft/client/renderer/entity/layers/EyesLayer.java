@@ -10,9 +10,7 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
-	public EyesLayer(RenderLayerParent<T, M> renderer) {
-		super(renderer);
-	}
+	public EyesLayer(RenderLayerParent<T, M> renderer) { super(renderer); }
 
 	@Override
 	public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {

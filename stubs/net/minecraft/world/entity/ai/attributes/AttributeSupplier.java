@@ -6,17 +6,8 @@ import java.util.Map;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Map.copyOf(values);
-	}
-
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId());
-		return value;
-	}
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
+	public double m_22245_(Attribute attribute) { return values.get(attribute); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
@@ -26,8 +17,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(values);
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

@@ -9,16 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class DefaultAttributes {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		return SUPPLIERS.get(type);
-	}
-
-	public static boolean m_22299_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
-	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		SUPPLIERS.put(type, supplier);
-	}
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
+	public static boolean m_22301_(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
+	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { SUPPLIERS.put(type, supplier); }
 }

@@ -7,9 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
-	public LakeFeature(Codec<LakeFeature.Configuration> codec) {
-		super(codec);
-	}
+	public LakeFeature(Codec<LakeFeature.Configuration> codec) { super(codec); }
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {

@@ -4,8 +4,5 @@ package net.minecraft.world.level.storage.loot;
 import net.minecraft.server.level.ServerLevel;
 
 public class LootParams {
-	public static class Builder {
-		public Builder(ServerLevel level) {
-		}
-	}
+	public static class Builder { public Builder(ServerLevel level) {} }
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
-
 	public abstract void m_214187_(Context context);
 
 	public static final class Context {
@@ -34,24 +33,10 @@ public abstract class TreeDecorator {
 			this.leaves.sort(Comparator.comparingInt(BlockPos::m_123342_));
 		}
 
-		public void m_226061_(BlockPos pos, BlockState state) {
-			decorationSetter.accept(pos, state);
-		}
-
-		public boolean m_226059_(BlockPos pos) {
-			return level.m_8055_(pos).m_60795_();
-		}
-
-		public RandomSource m_226067_() {
-			return random;
-		}
-
-		public List<BlockPos> m_226068_() {
-			return logs;
-		}
-
-		public List<BlockPos> m_226069_() {
-			return leaves;
-		}
+		public void m_226061_(BlockPos pos, BlockState state) { decorationSetter.accept(pos, state); }
+		public boolean m_226059_(BlockPos pos) { return level.m_8055_(pos).m_60795_(); }
+		public RandomSource m_226067_() { return random; }
+		public List<BlockPos> m_226068_() { return logs; }
+		public List<BlockPos> m_226069_() { return leaves; }
 	}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class TrunkVineDecorator extends TreeDecorator {
-	public TrunkVineDecorator() {
-	}
+	public TrunkVineDecorator() {}
 }
