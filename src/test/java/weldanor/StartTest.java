@@ -61,6 +61,7 @@ class StartTest {
 				WeldaNorModTabs.REGISTRY);
 		assertEquals(List.of(32, 59, 7, 1, 1, 1, 1, 1, 1, 2, 12, 1), registers.stream().map(register -> register.getEntries().size()).toList());
 		registers.forEach(register -> register.getEntries().forEach(RegistryObject::get));
+		assertSame(WeldaNorModEnchantments.SNIPER_SHOT.get(), ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("blb_mod:sniper_shot")));
 		for (RegistryObject<?> type : WeldaNorModEntities.REGISTRY.getEntries()) {
 			boolean mob = !type.getId().m_135815_().startsWith("projectile_");
 			assertEquals(mob, DefaultAttributes.m_22301_((EntityType<?>) type.get()));

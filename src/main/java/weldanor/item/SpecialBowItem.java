@@ -44,17 +44,25 @@ public class SpecialBowItem extends Item {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			ItemStack stack = ItemStack.f_41583_;
 			for (ItemStack teststack : entity.m_150109_().f_35974_) {
-				if (teststack.m_41720_() == Items.f_42412_) {
+				if (teststack.m_41720_() == ammunition()) {
 					stack = teststack;
 					break;
 				}
 			}
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
-				SpecialBowEntity.shoot(world, entity, 1f);
+				shoot(world, entity);
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(e.m_7655_()));
 				if (!entity.m_150110_().f_35937_)
 					stack.m_41774_(1);
 			}
 		}
+	}
+
+	protected Item ammunition() {
+		return Items.f_42412_;
+	}
+
+	protected void shoot(Level world, ServerPlayer entity) {
+		SpecialBowEntity.shoot(world, entity, 1f);
 	}
 }

@@ -14,11 +14,21 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
+/**
+ * Places the blb_mod:losthut structure template, or the one a subclass names, on the surface above
+ * the origin, in the overworld only.
+ */
 public class LosthutFeature extends Feature<NoneFeatureConfiguration> {
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final ResourceLocation structure;
 
 	public LosthutFeature() {
+		this("losthut");
+	}
+
+	protected LosthutFeature(String structure) {
 		super(NoneFeatureConfiguration.f_67815_);
+		this.structure = new ResourceLocation("blb_mod", structure);
 	}
 
 	@Override
@@ -27,7 +37,7 @@ public class LosthutFeature extends Feature<NoneFeatureConfiguration> {
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
 			return false;
 		}
-		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("blb_mod", "losthut"));
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(structure);
 		int x = context.m_159777_().m_123341_();
 		int z = context.m_159777_().m_123343_();
 		BlockPos spawnTo = new BlockPos(x, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);
