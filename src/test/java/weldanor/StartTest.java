@@ -23,6 +23,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
@@ -62,11 +63,12 @@ class StartTest {
 		assertEquals(List.of(32, 59, 7, 1, 1, 1, 1, 1, 1, 2, 12, 1), registers.stream().map(register -> register.getEntries().size()).toList());
 		registers.forEach(register -> register.getEntries().forEach(RegistryObject::get));
 		assertSame(WeldaNorModEnchantments.SNIPER_SHOT.get(), ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("blb_mod:sniper_shot")));
+		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		for (RegistryObject<?> type : WeldaNorModEntities.REGISTRY.getEntries()) {
 			boolean mob = !type.getId().m_135815_().startsWith("projectile_");
 			assertEquals(mob, DefaultAttributes.m_22301_((EntityType<?>) type.get()));
 			assertEquals(mob, SpawnPlacements.m_21752_((EntityType<?>) type.get()) == SpawnPlacements.Type.ON_GROUND);
-			assertTrue(EntityRenderers.m_174049_(new EntityRendererProvider.Context()).containsKey(type.get()));
+			assertTrue(renderers.containsKey(type.get()));
 		}
 		assertTrue(MenuScreens.getScreenFactory(WeldaNorModMenus.FROSTING_TABLE_GUI.get(), Minecraft.m_91087_(), 0, null).isPresent());
 		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(WeldaNorModFluids.PLAUSTRITE_FLUID.get().m_76145_()));
