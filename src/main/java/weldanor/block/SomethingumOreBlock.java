@@ -14,7 +14,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 
 public class SomethingumOreBlock extends Block {
 	public SomethingumOreBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f));
 	}
 
 	@Override
