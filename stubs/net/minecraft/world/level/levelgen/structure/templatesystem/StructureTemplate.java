@@ -10,8 +10,11 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplate {
 	public final List<BlockPos> placedAt = new ArrayList<>();
+	private final boolean empty;
+
+	public StructureTemplate(boolean empty) { this.empty = empty; }
 
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		return placedAt.add(pos);
+		return !empty && placedAt.add(pos);
 	}
 }
