@@ -160,6 +160,11 @@ class WorldTest {
 		TestWorld.useOnTop(player, igniter, stone);
 		portal.m_7892_(portal.m_49966_(), galaxia, above, player);
 		assertSame(galaxia, player.m_9236_());
+		for (int tick = 0; tick < 300; tick++) {
+			player.m_8119_();
+			portal.m_7892_(portal.m_49966_(), galaxia, above, player);
+		}
+		assertSame(galaxia, player.m_9236_());
 		for (int tick = 0; tick < 300; tick++)
 			player.m_8119_();
 		portal.m_7892_(portal.m_49966_(), galaxia, above, player);

@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class GalaxiaPortalBlock extends NetherPortalBlock {
 	private static final ResourceKey<Level> GALAXIA = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("blb_mod:galaxia"));
@@ -27,12 +28,14 @@ public class GalaxiaPortalBlock extends NetherPortalBlock {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		// An entity on portal cooldown stays where it is.
-		if (world instanceof ServerLevel serverLevel && !entity.m_20092_()) {
+		// An entity on portal cooldown stays where it is, and its cooldown starts again while it stays inside.
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+		} else if (world instanceof ServerLevel serverLevel) {
 			ServerLevel destination = serverLevel.m_7654_().m_129880_(world.m_46472_() == GALAXIA ? Level.f_46428_ : GALAXIA);
 			if (destination != null) {
 				entity.m_20091_();
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {});
 			}
 		}
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -34,7 +35,7 @@ public abstract class Entity {
 	public Vec3 m_20154_() { return new Vec3(0, 0, 1); }
 	public void m_146870_() { level.removeEntity(this); }
 
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		m_146870_();
 		level = destination;
 		destination.m_7967_(this);
