@@ -135,6 +135,8 @@ class ContentTest {
 		assertEquals(List.of(1, 1), List.of(arrows.m_41613_(), bow.m_41773_()));
 		archer.m_150109_().f_35974_.set(20, ItemStack.f_41583_);
 		assertEquals(1, release(archer, bow, SpecialBowEntity.class));
+		archer.m_21008_(InteractionHand.OFF_HAND, arrows);
+		assertEquals(2, release(archer, bow, SpecialBowEntity.class));
 		ServerPlayer gunner = new ServerPlayer(level);
 		ItemStack launcher = new ItemStack(WeldaNorModItems.ROCKET_LAUNCHER.get());
 		ItemStack rocket = new ItemStack(WeldaNorModItems.ROCKET.get());

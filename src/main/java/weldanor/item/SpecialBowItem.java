@@ -42,7 +42,7 @@ public class SpecialBowItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			ItemStack stack = ItemStack.f_41583_;
+			ItemStack stack = entity.m_21120_(InteractionHand.OFF_HAND).m_41720_() == ammunition() ? entity.m_21120_(InteractionHand.OFF_HAND) : ItemStack.f_41583_;
 			for (ItemStack teststack : entity.m_150109_().f_35974_) {
 				if (teststack.m_41720_() == ammunition()) {
 					stack = teststack;
