@@ -13,14 +13,14 @@ public class DrainingEffectStartedappliedProcedure {
 		// Each add runs only when m_5776_ on the entity's level is false. Durations are in ticks,
 		// so 100 is five seconds; amplifier 3 is level IV.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 100, 3));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, 3));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 20, 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 20, 1));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, 2));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 2));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 20, 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, 1));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 40, 2));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 2));
 	}
 }

@@ -11,6 +11,6 @@ public class PlaustriteFluidMobplayerCollidesBlockProcedure {
 			return;
 		// Only living entities whose level's m_5776_ is false get it; 60 ticks is three seconds.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 60, 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
 	}
 }
