@@ -24,7 +24,7 @@ public class EnchantedForestFruitDecorator extends CocoaDecorator{
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<EnchantedForestFruitDecorator>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event){
+    public static void registerDecoratorType(RegisterEvent event){
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
             helper.register("enchanted_forest_tree_fruit_decorator", DECORATOR_TYPE);
         });

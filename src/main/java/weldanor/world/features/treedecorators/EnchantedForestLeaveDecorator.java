@@ -20,7 +20,7 @@ public class EnchantedForestLeaveDecorator extends LeaveVineDecorator{
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event){
+    public static void registerDecoratorType(RegisterEvent event){
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
             helper.register("enchanted_forest_tree_leave_decorator", DECORATOR_TYPE);
         });

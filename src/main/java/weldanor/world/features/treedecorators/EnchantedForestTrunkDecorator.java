@@ -24,7 +24,7 @@ public class EnchantedForestTrunkDecorator extends TrunkVineDecorator{
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<EnchantedForestTrunkDecorator>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event){
+    public static void registerDecoratorType(RegisterEvent event){
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
             helper.register("enchanted_forest_tree_trunk_decorator", DECORATOR_TYPE);
         });

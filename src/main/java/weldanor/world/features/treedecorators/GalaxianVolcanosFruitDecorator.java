@@ -24,7 +24,7 @@ public class GalaxianVolcanosFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<GalaxianVolcanosFruitDecorator>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event){
+    public static void registerDecoratorType(RegisterEvent event){
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
             helper.register("galaxian_volcanos_tree_fruit_decorator", DECORATOR_TYPE);
         });

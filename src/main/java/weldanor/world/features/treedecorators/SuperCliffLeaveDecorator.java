@@ -21,7 +21,7 @@ public class SuperCliffLeaveDecorator extends LeaveVineDecorator{
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event){
+    public static void registerDecoratorType(RegisterEvent event){
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
             helper.register("super_cliff_tree_leave_decorator", DECORATOR_TYPE);
         });

@@ -25,7 +25,7 @@ public class SuperCliffTrunkDecorator extends TrunkVineDecorator{
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<SuperCliffTrunkDecorator>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event){
+    public static void registerDecoratorType(RegisterEvent event){
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
             helper.register("super_cliff_tree_trunk_decorator", DECORATOR_TYPE);
         });
